@@ -1,0 +1,4 @@
+// AppLovin MAX stand-in: a failed load.
+package com.applovin.mediation;
+
+public class MaxError {}
