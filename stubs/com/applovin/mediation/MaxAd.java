@@ -1,4 +1,4 @@
-// AppLovin MAX stand-in: a loaded or shown ad.
+// AppLovin MAX stand-in: an ad.
 package com.applovin.mediation;
 
 public class MaxAd {}

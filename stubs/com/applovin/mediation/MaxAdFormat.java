@@ -1,4 +1,4 @@
-// AppLovin MAX stand-in: banners 15% of the width high, from 50 to 90 dp.
+// AppLovin MAX stand-in: ad formats.
 package com.applovin.mediation;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// AppLovin MAX stand-in: banner and interstitial callbacks.
+// AppLovin MAX stand-in: ad callbacks.
 package com.applovin.mediation;
 
 public interface MaxAdViewAdListener {

@@ -1,4 +1,4 @@
-// AppLovin MAX stand-in: a failed load.
+// AppLovin MAX stand-in: an error.
 package com.applovin.mediation;
 
 public class MaxError {}

@@ -1,4 +1,4 @@
-// AppLovin MAX stand-in: a banner, a solid block once loaded.
+// AppLovin MAX stand-in: a banner.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -17,5 +17,6 @@ public class MaxAdView extends FrameLayout {
     public MaxAdFormat getAdFormat() { return MaxAdFormat.BANNER; }
     public void stopAutoRefresh() {}
     public void startAutoRefresh() {}
+    public void destroy() {}
     public void loadAd() { MaxInterstitialAd.load(adUnitId, listener, () -> setBackgroundColor(Color.DKGRAY)); }
 }

@@ -1,4 +1,4 @@
-// AppLovin MAX stand-in: a load takes a second and fails for an empty id; a shown ad closes itself.
+// AppLovin MAX stand-in: an interstitial.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;

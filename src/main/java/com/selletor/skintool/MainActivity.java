@@ -21,4 +21,11 @@ public class MainActivity extends Activity {
         Applovin.loadInterstitial(this);
         Applovin.showBanner(this, adBox);
     }
+
+    @Override
+    protected void onDestroy() {
+        Applovin.adView.destroy();
+        Applovin.adView = null;
+        super.onDestroy();
+    }
 }

@@ -35,6 +35,8 @@ public class MainActivityTest {
         assertEquals(150, Applovin.adView.getLayoutParams().height);
         aSecondPasses();
         assertNotNull(Applovin.adView.getBackground());
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        assertNull(Applovin.adView);
     }
 
     @Test
