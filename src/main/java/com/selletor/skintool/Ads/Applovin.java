@@ -86,8 +86,7 @@ public class Applovin {
         adView.setExtraParameter("adaptive_banner", "true");
         adView.setLocalExtraParameter("adaptive_banner_width", width);
 
-        MaxAdFormat adFormat = adView.getAdFormat();
-        adFormat.getAdaptiveSize(width, activity).getHeight();
+        adView.getAdFormat().getAdaptiveSize(width, activity).getHeight();
 
         adView.setExtraParameter("allow_pause_auto_refresh_immediately", "true");
         adView.stopAutoRefresh();
